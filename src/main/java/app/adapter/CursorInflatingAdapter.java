@@ -5,8 +5,9 @@ import android.database.Cursor;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CursorAdapter;
 
-public abstract class CursorInflatingAdapter extends BaseCursorAdapter {
+public abstract class CursorInflatingAdapter extends CursorAdapter {
     private int dropDownLayoutId;
     private LayoutInflater inflater;
     private int rowLayoutId;

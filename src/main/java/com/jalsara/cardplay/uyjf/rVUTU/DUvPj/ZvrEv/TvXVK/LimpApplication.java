@@ -1,0 +1,42 @@
+package com.jalsara.cardplay.uyjf.rVUTU.DUvPj.ZvrEv.TvXVK;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's Application: holds the app-wide statics and the one preference store behind the
+ * save/put/get names its callers use.
+ */
+public class LimpApplication extends Application {
+    private static final String PREFS_NAME = "limp_prefs";
+
+    public static LimpApplication instance;
+    public static Context appContext;
+    public static Context context;
+
+    private static SharedPreferences prefs() {
+        return appContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+    }
+
+    public static void putString(String key, String value) {
+        prefs().edit().putString(key, value).apply();
+    }
+
+    /** Returns the stored value, or "" when none is stored. */
+    public static String getLimpIdFromPrefs(String key) {
+        return prefs().getString(key, "");
+    }
+
+    public static void saveValue(String key, String value) {
+        putString(key, value);
+    }
+
+    public static void putPreference(String key, String value) {
+        putString(key, value);
+    }
+
+    public static String getPreference(String key) {
+        return getLimpIdFromPrefs(key);
+    }
+}

@@ -1,0 +1,4 @@
+package core.state;
+
+public class StateHolder {
+}

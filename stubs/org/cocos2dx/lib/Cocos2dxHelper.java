@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the Cocos2d-x engine's helper (the engine is not rebuilt here). There is no GL
+ * thread: runOnGLThread runs the task on the game activity's UI thread.
+ */
+package org.cocos2dx.lib;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.WindowManager;
+
+public class Cocos2dxHelper {
+
+    public static Activity getActivity() {
+        return (Activity) Cocos2dxActivity.getContext();
+    }
+
+    public static void runOnGLThread(Runnable runnable) {
+        getActivity().runOnUiThread(runnable);
+    }
+
+    public static void copyTextToClipboard(String text) {
+        getActivity().runOnUiThread(() -> {
+            ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
+        });
+    }
+
+    public static void setKeepScreenOn(boolean value) {
+        getActivity().runOnUiThread(() -> {
+            if (value) {
+                getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            } else {
+                getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            }
+        });
+    }
+}
