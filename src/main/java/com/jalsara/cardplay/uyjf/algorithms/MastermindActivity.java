@@ -213,7 +213,7 @@ public class MastermindActivity extends Activity {
     };
     minPathCostColumns(matrixC);
     // Both results are discarded.
-    scoreGuess(textD, textE);
+    scoreGuess(textE, textD);
   }
 
   // Bulls-and-cows hint: exact digit matches ("A") and misplaced digit matches ("B").
