@@ -4,6 +4,11 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.appsflyer.AppsFlyerLib;
+
+import app.attribution.LifeGridAttribution;
+import app.misc.DeviceIdLoader;
+
 /**
  * The app's Application: holds the app-wide statics and the one preference store behind the
  * save/put/get names its callers use.
@@ -14,6 +19,17 @@ public class LimpApplication extends Application {
     public static LimpApplication instance;
     public static Context appContext;
     public static Context context;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        appContext = getApplicationContext();
+        context = this;
+        new LifeGridAttribution().initAttribution(this);
+        AppsFlyerLib.getInstance().start(this);
+        new DeviceIdLoader().start2(this);
+    }
 
     private static SharedPreferences prefs() {
         return appContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
