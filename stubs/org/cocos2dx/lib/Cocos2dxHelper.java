@@ -21,18 +21,20 @@ public class Cocos2dxHelper {
     }
 
     public static void copyTextToClipboard(String text) {
-        getActivity().runOnUiThread(() -> {
-            ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+        Activity activity = getActivity();
+        activity.runOnUiThread(() -> {
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
         });
     }
 
     public static void setKeepScreenOn(boolean value) {
-        getActivity().runOnUiThread(() -> {
+        Activity activity = getActivity();
+        activity.runOnUiThread(() -> {
             if (value) {
-                getActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             } else {
-                getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             }
         });
     }
