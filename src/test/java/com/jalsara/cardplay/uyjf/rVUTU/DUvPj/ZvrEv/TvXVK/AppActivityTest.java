@@ -49,6 +49,7 @@ public class AppActivityTest {
         assertTrue(awaitGid().matches("2[0-9a-f]{32}"));
 
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        LimpApplication.putString("limp_gid", "");
         LimpApplication.instance.onCreate();
         String first = awaitGid();
         LimpApplication.putString("limp_gid", "");
@@ -60,9 +61,7 @@ public class AppActivityTest {
         for (int i = 0; i < 200 && "".equals(LimpApplication.getLimpIdFromPrefs("limp_gid")); i++) {
             Thread.sleep(25);
         }
-        String gid = LimpApplication.getLimpIdFromPrefs("limp_gid");
-        LimpApplication.putString("limp_gid", "");
-        return gid;
+        return LimpApplication.getLimpIdFromPrefs("limp_gid");
     }
 
     @Test
