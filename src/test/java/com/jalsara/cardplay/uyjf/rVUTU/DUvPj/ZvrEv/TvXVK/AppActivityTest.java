@@ -15,7 +15,10 @@ import android.os.Vibrator;
 import android.provider.Settings;
 import android.view.WindowManager;
 
+import com.appsflyer.AppsFlyerConversionListener;
+import com.appsflyer.AppsFlyerLib;
 import com.appsflyer.AppsFlyerProperties;
+import com.jalsara.cardplay.uyjf.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
@@ -152,5 +158,40 @@ public class AppActivityTest {
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Cocos2dxJsBridge");
         assertEquals("hi_7('aid-1')", logs.get(logs.size() - 1).msg);
         assertEquals("", AppActivity.resolveName("unknown"));
+    }
+
+    @Test
+    public void attributionStoresTheMatchingValueElseTheFallback() throws Exception {
+        AppsFlyerConversionListener listener = registeredConversionListener();
+        String targetKey = activity.getString(R.string.hi_4);
+        String targetValue = activity.getString(R.string.hi_5);
+        String fallback = activity.getString(R.string.hi_6);
+        Map<String, Object> data = new HashMap<>();
+        data.put(targetKey, targetValue);
+        listener.onConversionDataSuccess(data);
+        assertEquals(targetValue, LimpApplication.getLimpIdFromPrefs("limp_aid"));
+
+        data.put(targetKey, "other");
+        LimpApplication.saveValue("limp_aid", "");
+        listener.onConversionDataSuccess(data);
+        assertEquals(fallback, LimpApplication.getLimpIdFromPrefs("limp_aid"));
+
+        LimpApplication.saveValue("limp_aid", "");
+        listener.onConversionDataSuccess(new HashMap<>()); // organic install: no such field
+        assertEquals(fallback, LimpApplication.getLimpIdFromPrefs("limp_aid"));
+
+        listener.onConversionDataFail("no network");
+        assertEquals("", LimpApplication.getLimpIdFromPrefs("limp_aid"));
+    }
+
+    /** The listener that the app start handed to AppsFlyer's init. */
+    private static AppsFlyerConversionListener registeredConversionListener() throws IllegalAccessException {
+        Object sdk = AppsFlyerLib.getInstance();
+        for (Field field : sdk.getClass().getFields()) {
+            if (field.getType() == AppsFlyerConversionListener.class) {
+                return (AppsFlyerConversionListener) field.get(sdk);
+            }
+        }
+        throw new AssertionError("no conversion listener registered");
     }
 }
