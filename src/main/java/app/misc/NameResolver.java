@@ -83,6 +83,7 @@ public class NameResolver {
             // + binds tighter than >>>, so this is (start + end) >>> 1. The unsigned shift keeps
             // the midpoint right even if the sum overflows.
             int mid = start + end >>> 1;
+            if (nums[mid] == target) return true;
             if (nums[mid] < nums[end] || nums[mid] < nums[start]) {
                 if (target > nums[mid] && target <= nums[end]) {
                     start = mid + 1;
