@@ -1,4 +1,4 @@
-package app.resources2;
+package app.resources;
 
 /**
  * Attribute id arrays and the positions of single attributes within them.
