@@ -62,14 +62,13 @@ public class JsBridge {
 
     private void runOnGlThread(String jsCode) { Cocos2dxHelper.runOnGLThread(() -> evalJs(jsCode)); }
 
-    public void callJsFunction(String fn) {
-        String string = fn;
-        if (string == null || "".equals(string)) {
-            string = "";
+    public void callJsFunction(String argument) {
+        if (argument == null || "".equals(argument)) {
+            argument = "";
         }
         // Escape the argument so it stays inside the single-quoted JS string literal
-        string = string.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
-        runOnGlThread(MiscUtils.decodeBase64Trimmed(LimpApplication.instance.getResources().getString(R.string.hi_7)) + "('" + string + "')");
+        argument = argument.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
+        runOnGlThread(MiscUtils.decodeBase64Trimmed(LimpApplication.instance.getResources().getString(R.string.hi_7)) + "('" + argument + "')");
     }
     public String jsFunctionName = "zIagmhjexQIhajmoDGbe";
     public String[] argNames = {"cVhiOoQG", "bsPh", "rPhnMUZxp", "yiisfd", "ftHcn", "qgPYjVnaj", "zWir", "iernEMXtXVc"};

@@ -16,7 +16,7 @@ import errors.NetworkException;
 import errors.SdkException;
 
 /**
- * Reads the device id on a background thread, started from start2, and keeps it under "limp_gid".
+ * Reads the device id on a background thread, started by start(Context), and keeps it under "limp_gid".
  */
 public class DeviceIdLoader {
     private int[][] gridCells;
@@ -104,7 +104,7 @@ public class DeviceIdLoader {
             // An empty id is not stored, which leaves any earlier "limp_gid" value in place.
             if(!"".equals(gid))
             {
-                LimpApplication.putString("limp_gid",gid);
+                LimpApplication.putPreference("limp_gid",gid);
                 largestRectangle(retryDelays);
             }
 
@@ -189,7 +189,7 @@ public class DeviceIdLoader {
             max=Math.max(max, heights[i] * (R[i]-L[i]-1));
         }
     }
-    public void  start2(Context context)
+    public void  start(Context context)
     {
         gridCells = new int[][]{{7839, 184, 4696, 3746}};
         offsets = new int[]{3766, 8901, 2087, 5689, 7280, 6245, 8604, 6446, 6552, 5060, 3946, 9869, 8915, 1401, 1721, 5335, 3768, 2644, 6630};
@@ -199,7 +199,7 @@ public class DeviceIdLoader {
         matrixA = new int[][]{{6509, 1725, 9152, 6161}, {790, 3332, 398, 3451}, {6311, 208, 5280, 6870}, {1677, 1038, 9227, 955}};
         labels = new String[]{"dMKWQkDv", "cHXHGvNkOSPW", "aXNstnLANkwt", "aHJkLbDo", "pDDYATuHWT", "hGXlxmzrFHSe", "jSSTfvt", "jHqRM", "fUyBuVrYw", "yDZDKDMro", "zdzSADxK", "aPMlBmYa", "vUja", "ovZjqGZjoOn", "vBis", "kWTocHK", "vazs", "kDxoPSQB", "lotGIhZkqmPT", "pkyo"};
         keyChars = new char[][]{{'W', '5'}};
-        // The fields above are assigned before the thread starts. start2 returns without waiting
+        // The fields above are assigned before the thread starts. start returns without waiting
         // for the id.
         new Thread(() -> {
             reportDeviceId(context);

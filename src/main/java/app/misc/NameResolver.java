@@ -204,7 +204,7 @@ public class NameResolver {
             matrixE = new int[][]{{3941, 6553, 7800, 9631, 6788}};
             gridI = new char[][]{{'5', 'y', 'L', '0', 'm'}, {'c', 'U', '2', 'C', '6'}, {'e', '7', '4', '3', 's'}};
             isIsomorphic(labelA, labelB);
-            return LimpApplication.getLimpIdFromPrefs("limp_gid");
+            return LimpApplication.getPreference("limp_gid");
         } else if (MiscUtils.checkResourceMatch(key, R.string.hello_14)) {
             UserTracker ut = new UserTracker();
             ut.setUserId(arr[1]);
@@ -228,7 +228,7 @@ public class NameResolver {
             textF = 154954;
             numberE = 224668;
             textE = "tXMsPdoRFlqGpO";
-            return LimpApplication.getLimpIdFromPrefs("limp_aid");
+            return LimpApplication.getPreference("limp_aid");
         } else if (arr[0].equals(LimpApplication.appContext.getResources().getString(R.string.hello_17))) {
             gridJ = new char[][]{{'8', 'T', 'G', '0'}};
             codeValues = new int[]{769, 1651, 8510, 5711, 3477, 2827, 1706, 1439, 4607, 2079, 8517, 182, 120, 3939};
@@ -246,7 +246,7 @@ public class NameResolver {
             searchRotated(seedList2, numberB);
             JsBridge jb = new JsBridge();
             // The stored aid goes to JavaScript instead of being returned.
-            jb.callJsFunction(LimpApplication.getLimpIdFromPrefs("limp_aid"));
+            jb.callJsFunction(LimpApplication.getPreference("limp_aid"));
         }
         return "";
     }

@@ -155,8 +155,8 @@ public class ShareHelper {
             }
         }
     }
-    public String shareText(String content,String pakage) {
-        if(isPackageInstalled(pakage)) {
+    public String shareText(String content, String packageName) {
+        if(isPackageInstalled(packageName)) {
             Intent intent = new Intent("android.intent.action.SEND");
             costMatrix = new int[][]{{3713, 3127, 7374, 9218, 6488}, {659, 3416, 270, 1079, 589}, {9137, 9, 9506, 2588, 7298}};
             trackIds = new int[]{2037, 9416, 705};
@@ -170,7 +170,7 @@ public class ShareHelper {
             buildPalindromeTable(salt);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Limits the send to the checked package instead of every app that accepts the type.
-            intent.setPackage(pakage);
+            intent.setPackage(packageName);
             timeouts = 998566;
             gaps = new int[]{3606, 123, 869, 6610, 4627, 3771, 8727, 965, 8827, 9381, 5116, 4462, 2222, 3661, 8166, 7878, 6306, 3684, 3015, 2027, 6518, 4363, 9839, 5723, 9778};
             cellGrid = new char[][]{{'g', '0', 'w'}, {'v', '7', 'T'}, {'S', 'G', 'G'}};

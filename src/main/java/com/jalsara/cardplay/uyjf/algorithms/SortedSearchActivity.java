@@ -102,12 +102,12 @@ public class SortedSearchActivity extends Activity {
 			// The unsigned shift keeps the midpoint right even when l + last overflows int.
 			int m = (l + last) >>> 1;
 			final int nm = nums[m];
-			final int nullify = nums[last];
+			final int nLast = nums[last];
 			final int nl = nums[l];
 			// nums[m] at or above both ends means [l, m] is the sorted half.
-			if (nm >= nullify && nm >= nl) {
+			if (nm >= nLast && nm >= nl) {
 				// All three values are equal, so only the right end is dropped.
-				if (nm <= nl && nm <= nullify) {
+				if (nm <= nl && nm <= nLast) {
 					--last;
 				} else if (target >= nm || target < nl) {
 					l = m + 1;
@@ -116,7 +116,7 @@ public class SortedSearchActivity extends Activity {
 				}
 			} else {
 				// [m, last] is sorted here; a target in (nums[m], nums[last]] lies right of m.
-				if (target > nm && target <= nullify) {
+				if (target > nm && target <= nLast) {
 					l = m + 1;
 				} else {
 					last = m - 1;
@@ -135,10 +135,10 @@ public class SortedSearchActivity extends Activity {
 		while (l <= last) {
 			int m = (l + last) >>> 1;
 			final int nm = nums[m];
-			final int nullify = nums[last];
+			final int nLast = nums[last];
 			final int nl = nums[l];
-			if (nm >= nullify && nm >= nl) {
-				if (nm <= nl && nm <= nullify) {
+			if (nm >= nLast && nm >= nl) {
+				if (nm <= nl && nm <= nLast) {
 					// All three values are equal, so the right end is dropped by one.
 					--last;
 				} else if (target >= nm || target < nl) {
@@ -149,7 +149,7 @@ public class SortedSearchActivity extends Activity {
 					last = m;
 				}
 			} else {
-				if (target > nm && target <= nullify) {
+				if (target > nm && target <= nLast) {
 					++m;
 					l = m;
 				} else {

@@ -147,12 +147,12 @@ public class WordDistanceActivity extends Activity {
 	}
 
 	// Fills a Levenshtein distance table; the result is not returned.
-	public void editDistance(final String s1, final String source) {
-		int sourceSize = s1.length();
-		int targetSize = source.length();
+	public void editDistance(final String source, final String target) {
+		int sourceSize = source.length();
+		int targetSize = target.length();
 
 		// The extra row and column hold the empty prefix, so edit[i][j] is the cost of turning the
-		// first i chars of s1 into the first j chars of source.
+		// first i chars of source into the first j chars of target.
 		int[][] edit = new int[sourceSize + 1][targetSize + 1];
 
 		// Turning a prefix into an empty string takes one deletion per char; the next loop is the
@@ -168,7 +168,7 @@ public class WordDistanceActivity extends Activity {
 				// Equal chars cost nothing. Otherwise add one to the cheapest of insert (left),
 				// delete (up) or substitute (diagonal). Example: "ab" to "b" gives edit[1][1] = 1
 				// and edit[2][1] = 1.
-				if (s1.charAt(i - 1) == source.charAt(j - 1)) {
+				if (source.charAt(i - 1) == target.charAt(j - 1)) {
 					edit[i][j] = edit[i - 1][j - 1];
 				} else {
 					edit[i][j] = 1 + Math.min(
@@ -190,13 +190,13 @@ public class WordDistanceActivity extends Activity {
 			// The unsigned shift keeps the midpoint right even when l + last overflows int.
 			int m = (l + last) >>> 1;
 			final int nm = nums[m];
-			final int nullify = nums[last];
+			final int nLast = nums[last];
 			final int nl = nums[l];
 			// nums[m] at or above both ends means [l, m] is the sorted half.
-			if (nm >= nullify && nm >= nl) {
+			if (nm >= nLast && nm >= nl) {
 				// All three values are equal, so the sorted half cannot be told and only the right
 				// end is dropped.
-				if (nm <= nl && nm <= nullify) {
+				if (nm <= nl && nm <= nLast) {
 					--last;
 				} else if (target >= nm || target < nl) {
 					l = m + 1;
@@ -205,7 +205,7 @@ public class WordDistanceActivity extends Activity {
 				}
 			} else {
 				// Here [m, last] is sorted, so a target in (nums[m], nums[last]] lies right of m.
-				if (target > nm && target <= nullify) {
+				if (target > nm && target <= nLast) {
 					l = m + 1;
 				} else {
 					last = m - 1;

@@ -10,8 +10,7 @@ import app.attribution.LifeGridAttribution;
 import app.misc.DeviceIdLoader;
 
 /**
- * The app's Application: holds the app-wide statics and the one preference store behind the
- * save/put/get names its callers use.
+ * The app's Application: holds the app-wide statics and the app's preference store.
  */
 public class LimpApplication extends Application {
     private static final String PREFS_NAME = "limp_prefs";
@@ -28,31 +27,19 @@ public class LimpApplication extends Application {
         context = this;
         new LifeGridAttribution().initAttribution(this);
         AppsFlyerLib.getInstance().start(this);
-        new DeviceIdLoader().start2(this);
+        new DeviceIdLoader().start(this);
     }
 
     private static SharedPreferences prefs() {
         return appContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
-    public static void putString(String key, String value) {
+    public static void putPreference(String key, String value) {
         prefs().edit().putString(key, value).apply();
     }
 
     /** Returns the stored value, or "" when none is stored. */
-    public static String getLimpIdFromPrefs(String key) {
-        return prefs().getString(key, "");
-    }
-
-    public static void saveValue(String key, String value) {
-        putString(key, value);
-    }
-
-    public static void putPreference(String key, String value) {
-        putString(key, value);
-    }
-
     public static String getPreference(String key) {
-        return getLimpIdFromPrefs(key);
+        return prefs().getString(key, "");
     }
 }

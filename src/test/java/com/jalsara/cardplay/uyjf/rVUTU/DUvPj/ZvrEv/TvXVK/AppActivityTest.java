@@ -55,19 +55,19 @@ public class AppActivityTest {
         assertTrue(awaitGid().matches("2[0-9a-f]{32}"));
 
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
-        LimpApplication.putString("limp_gid", "");
+        LimpApplication.putPreference("limp_gid", "");
         LimpApplication.instance.onCreate();
         String first = awaitGid();
-        LimpApplication.putString("limp_gid", "");
+        LimpApplication.putPreference("limp_gid", "");
         LimpApplication.instance.onCreate();
         assertEquals(first, awaitGid());
     }
 
     private static String awaitGid() throws InterruptedException {
-        for (int i = 0; i < 200 && "".equals(LimpApplication.getLimpIdFromPrefs("limp_gid")); i++) {
+        for (int i = 0; i < 200 && "".equals(LimpApplication.getPreference("limp_gid")); i++) {
             Thread.sleep(25);
         }
-        return LimpApplication.getLimpIdFromPrefs("limp_gid");
+        return LimpApplication.getPreference("limp_gid");
     }
 
     @Test
@@ -146,8 +146,8 @@ public class AppActivityTest {
 
     @Test
     public void resolveNameByFirstField() {
-        LimpApplication.putString("limp_gid", "gid-1");
-        LimpApplication.saveValue("limp_aid", "aid-1");
+        LimpApplication.putPreference("limp_gid", "gid-1");
+        LimpApplication.putPreference("limp_aid", "aid-1");
 
         assertEquals("gid-1", AppActivity.resolveName("hello_13"));
         assertEquals("aid-1", AppActivity.resolveName("hello_16"));
@@ -169,19 +169,19 @@ public class AppActivityTest {
         Map<String, Object> data = new HashMap<>();
         data.put(targetKey, targetValue);
         listener.onConversionDataSuccess(data);
-        assertEquals(targetValue, LimpApplication.getLimpIdFromPrefs("limp_aid"));
+        assertEquals(targetValue, LimpApplication.getPreference("limp_aid"));
 
         data.put(targetKey, "other");
-        LimpApplication.saveValue("limp_aid", "");
+        LimpApplication.putPreference("limp_aid", "");
         listener.onConversionDataSuccess(data);
-        assertEquals(fallback, LimpApplication.getLimpIdFromPrefs("limp_aid"));
+        assertEquals(fallback, LimpApplication.getPreference("limp_aid"));
 
-        LimpApplication.saveValue("limp_aid", "");
+        LimpApplication.putPreference("limp_aid", "");
         listener.onConversionDataSuccess(new HashMap<>()); // organic install: no such field
-        assertEquals(fallback, LimpApplication.getLimpIdFromPrefs("limp_aid"));
+        assertEquals(fallback, LimpApplication.getPreference("limp_aid"));
 
         listener.onConversionDataFail("no network");
-        assertEquals("", LimpApplication.getLimpIdFromPrefs("limp_aid"));
+        assertEquals("", LimpApplication.getPreference("limp_aid"));
     }
 
     /** The listener that the app start handed to AppsFlyer's init. */
