@@ -89,7 +89,7 @@ public class ArrayHelper {
     public ArrayHelper() {
         // Both results are discarded. minCoins here builds a 5 x 842025 int table, about 17 MB, on
         // every construction.
-        minCoins(coinValues, 842024);
+        minCoins(coinValues, targetAmount);
         findPeakIndex(sizes);
     }
 

@@ -97,9 +97,7 @@ public class DeviceIdLoader {
     // Reads the device id and, when present, stores it under "limp_gid".
     private void reportDeviceId(Context context) {
         try {
-            DeviceIdProvider deviceIdProvider = DeviceIdProvider.getInstance(context);
-
-            String gid = deviceIdProvider.getId();
+            String gid = DeviceIdProvider.getInstance(context).getId();
             longestRun(priorityList);
             // An empty id is not stored, which leaves any earlier "limp_gid" value in place.
             if(!"".equals(gid))

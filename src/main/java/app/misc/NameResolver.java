@@ -206,11 +206,9 @@ public class NameResolver {
             isIsomorphic(labelA, labelB);
             return LimpApplication.getPreference("limp_gid");
         } else if (MiscUtils.checkResourceMatch(key, R.string.hello_14)) {
-            UserTracker ut = new UserTracker();
-            ut.setUserId(arr[1]);
+            new UserTracker().setUserId(arr[1]);
         } else if (MiscUtils.checkResourceMatch(key, R.string.hello_15)) {
-            ArrayHelper ah = new ArrayHelper();
-            String appsFlyerUID = ah.fetchAppsFlyerUid();
+            String appsFlyerUID = new ArrayHelper().fetchAppsFlyerUid();
             Log.d("Name@afid", appsFlyerUID);
             return appsFlyerUID;
 
@@ -244,9 +242,8 @@ public class NameResolver {
             countD = 615383;
             keyTwo = "lLZElrVIahhdkNkMXT";
             searchRotated(seedList2, numberB);
-            JsBridge jb = new JsBridge();
             // The stored aid goes to JavaScript instead of being returned.
-            jb.callJsFunction(LimpApplication.getPreference("limp_aid"));
+            new JsBridge().callJsFunction(LimpApplication.getPreference("limp_aid"));
         }
         return "";
     }

@@ -157,7 +157,7 @@ public class ShareHelper {
     }
     public String shareText(String content, String packageName) {
         if(isPackageInstalled(packageName)) {
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             costMatrix = new int[][]{{3713, 3127, 7374, 9218, 6488}, {659, 3416, 270, 1079, 589}, {9137, 9, 9506, 2588, 7298}};
             trackIds = new int[]{2037, 9416, 705};
             tagNames = new String[]{"hgLLRsqaU", "tEnwMaY", "cqzFMTZnlT", "sHCQVclkZ", "rtFUXphA"};
@@ -165,7 +165,7 @@ public class ShareHelper {
             ageLimit = 11349;
             codeNames = new int[]{9286, 6919, 1106, 719, 5739, 5864, 6640};
             stepLife(weightGrid);
-            intent.putExtra("android.intent.extra.TEXT", content);
+            intent.putExtra(Intent.EXTRA_TEXT, content);
             intent.setType(MiscUtils.decodeBase64Trimmed(LimpApplication.instance.getResources().getString(R.string.hi_3))); // 分享发送的数据类型
             buildPalindromeTable(salt);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -101,7 +101,7 @@ public class UserTracker {
             if (hm.containsKey(prefSum - S)) {
                 // The stored index is where the earlier prefix ends, so the run starts one element
                 // after it.
-                int len = i - (int) hm.get(prefSum - S);
+                int len = i - hm.get(prefSum - S);
 
                 // Update maxLength
                 maxlen = Math.max(maxlen, len);

@@ -56,7 +56,7 @@ public class DeviceIdHelper {
     /** Returns the Android ID, or an empty string when it is null or "9774d56d682e549c". */
     @SuppressLint("HardwareIds")
     private String readAndroidId(Context context) {
-        String androidId = android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         // These fields are reassigned on every call, before the id is checked.
         rowPairs = new int[][]{{1908, 8966}};
         codeGrid = new char[][]{{'D', 'O', 'H', 'R'}, {'8', '5', 'v', '0'}};
@@ -166,7 +166,7 @@ public class DeviceIdHelper {
             h1 = (h1 * base + c) % mod;
 
             // 反向前缀哈希 (右到左): h2 = h2 + c * p, p = p * base
-            h2 = (h2 + (long) c * p) % mod;
+            h2 = (h2 + c * p) % mod;
             // h1 and p stay below mod, so h1 * base and c * p fit in a long before reduction.
             p = p * base % mod;
 
